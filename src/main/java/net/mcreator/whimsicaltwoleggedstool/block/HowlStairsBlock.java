@@ -1,0 +1,42 @@
+package net.mcreator.whimsicaltwoleggedstool.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.whimsicaltwoleggedstool.init.WhimsicalTwoleggedStoolModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+import net.minecraft.world.level.storage.loot.LootParams;
+
+public class HowlStairsBlock extends StairBlock {
+	public HowlStairsBlock() {
+		super(() -> WhimsicalTwoleggedStoolModBlocks.HOWL_BLOCK.get().m_49966_(), BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_284180_(MapColor.f_283927_)
+				.m_60918_(SoundType.f_222475_).m_60913_(10f, 100f).m_60999_().m_60988_());
+	}
+
+	@Override
+	public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player player) {
+		// Only a held PickaxeItem whose tier value is at least 3 can harvest.
+		if ((player.m_150109_().m_36056_().m_41720_()) instanceof PickaxeItem tieredItem) {
+			return tieredItem.m_43314_().m_6604_() >= 3;
+		}
+		return false;
+	}
+
+	@Override
+	public List<ItemStack> m_49635_(BlockState state, LootParams.Builder builder) {
+		List<ItemStack> dropsOriginal = super.m_49635_(state, builder);
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return Collections.singletonList(new ItemStack(this, 1));
+	}
+}
