@@ -24,7 +24,14 @@ public class HowlBlockBlock extends Block {
 
 	@Override
 	public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player player) {
-		// Only a held PickaxeItem whose tier value is at least 3 can harvest.
+		return harvestedBy(player);
+	}
+
+	/**
+	 * Every Howl block harvests alike: only a held PickaxeItem whose tier value is at least 3 can
+	 * harvest. Any other item, or an empty hand, returns false.
+	 */
+	public static boolean harvestedBy(Player player) {
 		if ((player.m_150109_().m_36056_().m_41720_()) instanceof PickaxeItem tieredItem) {
 			return tieredItem.m_43314_().m_6604_() >= 3;
 		}

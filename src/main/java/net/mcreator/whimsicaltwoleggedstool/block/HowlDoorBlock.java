@@ -6,7 +6,6 @@ import java.util.List;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.DoorBlock;
 import net.minecraft.world.level.block.SoundType;
@@ -27,12 +26,7 @@ public class HowlDoorBlock extends DoorBlock {
 
 	@Override
 	public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player player) {
-		// Only a held PickaxeItem whose tier value is at least 3 can harvest. Any other item, or
-		// an empty hand, returns false.
-		if ((player.m_150109_().m_36056_().m_41720_()) instanceof PickaxeItem tieredItem) {
-			return tieredItem.m_43314_().m_6604_() >= 3;
-		}
-		return false;
+		return HowlBlockBlock.harvestedBy(player);
 	}
 
 	@Override

@@ -6,7 +6,6 @@ import java.util.List;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.SlabBlock;
 import net.minecraft.world.level.block.SoundType;
@@ -25,12 +24,7 @@ public class HowlSlabBlock extends SlabBlock {
 
 	@Override
 	public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player player) {
-		// Harvesting needs a held PickaxeItem with a tier value of at least 3. Any other held item
-		// always fails.
-		if ((player.m_150109_().m_36056_().m_41720_()) instanceof PickaxeItem tieredItem) {
-			return tieredItem.m_43314_().m_6604_() >= 3;
-		}
-		return false;
+		return HowlBlockBlock.harvestedBy(player);
 	}
 
 	@Override

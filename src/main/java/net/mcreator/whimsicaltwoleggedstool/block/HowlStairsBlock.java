@@ -7,7 +7,6 @@ import net.mcreator.whimsicaltwoleggedstool.init.WhimsicalTwoleggedStoolModBlock
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.StairBlock;
@@ -25,11 +24,7 @@ public class HowlStairsBlock extends StairBlock {
 
 	@Override
 	public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player player) {
-		// Only a held PickaxeItem whose tier value is at least 3 can harvest.
-		if ((player.m_150109_().m_36056_().m_41720_()) instanceof PickaxeItem tieredItem) {
-			return tieredItem.m_43314_().m_6604_() >= 3;
-		}
-		return false;
+		return HowlBlockBlock.harvestedBy(player);
 	}
 
 	@Override
