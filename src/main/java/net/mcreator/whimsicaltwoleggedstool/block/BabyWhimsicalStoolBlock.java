@@ -46,7 +46,7 @@ public class BabyWhimsicalStoolBlock extends Block implements SimpleWaterloggedB
 				.m_60924_((bs, br, bp) -> false));
 		// The default state is NORTH and not waterlogged. Every state in this class carries both
 		// FACING and WATERLOGGED, so both get a value here.
-		this.m_49959_((BlockState) (this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH)).m_61124_(WATERLOGGED, false));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, false));
 	}
 
 	@Override

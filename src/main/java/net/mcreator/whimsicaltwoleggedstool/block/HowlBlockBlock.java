@@ -32,7 +32,7 @@ public class HowlBlockBlock extends Block {
 	 * harvest. Any other item, or an empty hand, returns false.
 	 */
 	public static boolean harvestedBy(Player player) {
-		if ((player.m_150109_().m_36056_().m_41720_()) instanceof PickaxeItem tieredItem) {
+		if (player.m_150109_().m_36056_().m_41720_() instanceof PickaxeItem tieredItem) {
 			return tieredItem.m_43314_().m_6604_() >= 3;
 		}
 		return false;

@@ -33,10 +33,10 @@ public class WhimsicalTwoleggedStoolModEntities {
 
 	/**
 	 * The builder is only built when the supplier runs at registration time, with registryname
-	 * passed to it. The cast is unchecked.
+	 * passed to it.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent
