@@ -20,7 +20,6 @@ import java.util.stream.Stream;
 
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
@@ -34,7 +33,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.phys.BlockHitResult;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
@@ -136,7 +134,7 @@ public class Game {
 		ResourceLocation stoolId = new ResourceLocation(MOD_ID, "whimsical_two_legged_stool");
 		Block stool = ForgeRegistries.BLOCKS.getValue(stoolId);
 		System.out.println("player right-clicks " + stoolId + " at " + pos + ": "
-				+ stool.m_6227_(stool.m_49966_(), level, pos, player, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(0.5, 64.75, 0.5), Direction.UP)));
+				+ stool.m_6227_(stool.m_49966_(), level, pos, player, InteractionHand.MAIN_HAND, new BlockHitResult()));
 		Entity seat = player.m_20202_();
 		System.out.println("player rides " + ForgeRegistries.ENTITY_TYPES.getKey(seat.m_6095_()) + " at " + seat.m_20185_() + ", " + seat.m_20186_() + ", " + seat.m_20189_());
 		seat.m_8119_();

@@ -40,7 +40,6 @@ import net.minecraft.world.level.material.Fluids;
 import net.minecraft.world.level.storage.loot.LootParams;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.BlockHitResult;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.BeforeAll;
@@ -222,7 +221,7 @@ class WhimsicalTwoleggedStoolModTest {
 	}
 
 	private static InteractionResult use(Block stool, Level level, Player player) {
-		return stool.m_6227_(stool.m_49966_(), level, POS, player, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(1.5, 2.5, 3.5), Direction.UP));
+		return stool.m_6227_(stool.m_49966_(), level, POS, player, InteractionHand.MAIN_HAND, new BlockHitResult());
 	}
 
 	private static boolean harvests(Block block, Item held) {
