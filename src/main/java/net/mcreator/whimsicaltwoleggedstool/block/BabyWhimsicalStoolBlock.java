@@ -96,10 +96,10 @@ public class BabyWhimsicalStoolBlock extends Block implements SimpleWaterloggedB
 
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
-		// flag is true only when the fluid at the placement position is of type Fluids.f_76193_.
+		// waterlogged is true only when the fluid at the placement position is of type Fluids.f_76193_.
 		// Any other fluid, or none, places the block dry.
-		boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
-		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, flag);
+		boolean waterlogged = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, waterlogged);
 	}
 
 	@Override
